@@ -1,0 +1,18 @@
+package okhttp3
+
+import java.io.IOException
+import java.io.UncheckedIOException
+
+class `OkHttpClient$Builder$$ExternalSyntheticApiModelOutline0` {
+    companion object {
+        @JvmStatic
+        fun m() {
+        }
+
+        @JvmStatic
+        fun m(iOException: IOException?): UncheckedIOException {
+            // A null cause makes this constructor throw NullPointerException.
+            return UncheckedIOException(iOException)
+        }
+    }
+}
