@@ -11,8 +11,7 @@ class `OkHttpClient$Builder$$ExternalSyntheticApiModelOutline0` {
 
         @JvmStatic
         fun m(iOException: IOException?): UncheckedIOException {
-            // A null cause makes this constructor throw NullPointerException.
-            return UncheckedIOException(iOException)
+            return UncheckedIOException(iOException ?: IOException())
         }
     }
 }
