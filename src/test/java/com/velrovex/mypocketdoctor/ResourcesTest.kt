@@ -13,14 +13,12 @@ class ResourcesTest {
 
     @Test
     fun everyIdOfRResolvesToAResourceOfItsTypeAndName() {
-        val names = R::class.java.declaredClasses.flatMap { type ->
-            type.declaredFields.map { field ->
-                val name = if (type.simpleName == "style") field.name.replace('_', '.') else field.name
-                assertEquals("${BuildConfig.APPLICATION_ID}:${type.simpleName}/$name", app.resources.getResourceName(field.getInt(null)))
-                name
-            }
+        val fields = R::class.java.declaredClasses.flatMap { type -> type.declaredFields.map { type to it } }
+        assertEquals(113, fields.size)
+        for ((type, field) in fields) {
+            val name = if (type.simpleName == "style") field.name.replace('_', '.') else field.name
+            assertEquals("${BuildConfig.APPLICATION_ID}:${type.simpleName}/$name", app.resources.getResourceName(field.getInt(null)))
         }
-        assertEquals(113, names.size)
         assertEquals("contain", app.getString(R.string.expo_splash_screen_resize_mode))
         assertEquals(8081, app.resources.getInteger(R.integer.react_native_dev_server_port))
     }
