@@ -10,8 +10,8 @@ class `OkHttpClient$Builder$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(iOException: IOException?): UncheckedIOException {
-            return UncheckedIOException(iOException ?: IOException())
+        fun m(cause: IOException?): UncheckedIOException {
+            return UncheckedIOException(cause ?: IOException())
         }
     }
 }
